@@ -1,0 +1,8 @@
+package solneBex;
+
+/**
+ * The state a state machine starts in.
+ */
+public interface InitialState extends State
+{
+}

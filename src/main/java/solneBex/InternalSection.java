@@ -1,0 +1,8 @@
+package solneBex;
+
+/**
+ * The statements run while a state is active.
+ */
+public interface InternalSection extends Section
+{
+}

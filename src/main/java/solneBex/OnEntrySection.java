@@ -1,0 +1,8 @@
+package solneBex;
+
+/**
+ * The statements run when a state is entered.
+ */
+public interface OnEntrySection extends Section
+{
+}

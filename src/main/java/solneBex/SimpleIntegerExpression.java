@@ -1,0 +1,8 @@
+package solneBex;
+
+/**
+ * An arithmetic expression without operators.
+ */
+public interface SimpleIntegerExpression extends ArithmeticExpression
+{
+}

@@ -4,8 +4,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * The root of a model: its state machines, the variables they share, global constants and local
- * macros.
+ * The root of a model: state machines, shared variables, global constants and local macros.
  */
 public interface Arrangement extends EObject
 {

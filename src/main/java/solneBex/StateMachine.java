@@ -4,8 +4,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * A state machine with one initial state, further states, transitions and local variables; copies
- * defaults to 1.
+ * A state machine: an initial state, further states, transitions and local variables.
  */
 public interface StateMachine extends EObject
 {

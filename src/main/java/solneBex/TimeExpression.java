@@ -1,8 +1,7 @@
 package solneBex;
 
 /**
- * A boolean expression over the time spent in the current state, bounded by an arithmetic
- * expression.
+ * A boolean expression on the time spent in a state, bounded by an arithmetic expression.
  */
 public interface TimeExpression extends BooleanExpression
 {

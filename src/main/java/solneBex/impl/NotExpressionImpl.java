@@ -47,7 +47,7 @@ public class NotExpressionImpl extends BooleanExpressionImpl implements NotExpre
 		BooleanExpression oldTheExpression = theExpression;
 		theExpression = newTheExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTheExpression, newTheExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION, oldTheExpression, newTheExpression);
 			// The first notification starts the chain; later ones are appended so a single
 			// dispatch sends them all.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -63,23 +63,22 @@ public class NotExpressionImpl extends BooleanExpressionImpl implements NotExpre
 		if (newTheExpression != theExpression) {
 			NotificationChain msgs = null;
 			if (theExpression != null)
-				msgs = ((InternalEObject)theExpression).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)theExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION, null, msgs);
 			if (newTheExpression != null)
-				msgs = ((InternalEObject)newTheExpression).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newTheExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION, null, msgs);
 			msgs = basicSetTheExpression(newTheExpression, msgs);
 			// Queued notifications are dispatched only after both inverse updates and the field
 			// write are complete, so listeners see a consistent state.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTheExpression, newTheExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION, newTheExpression, newTheExpression));
 	}
 
-	// feature 0 is theExpression
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION:
 				// Called when the child moves to another container; this clears the field without
 				// calling back into the child.
 				return basicSetTheExpression(null, msgs);
@@ -90,7 +89,7 @@ public class NotExpressionImpl extends BooleanExpressionImpl implements NotExpre
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION:
 				return getTheExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,7 +98,7 @@ public class NotExpressionImpl extends BooleanExpressionImpl implements NotExpre
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION:
 				setTheExpression((BooleanExpression)newValue);
 				return;
 		}
@@ -109,7 +108,7 @@ public class NotExpressionImpl extends BooleanExpressionImpl implements NotExpre
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION:
 				// Unsetting detaches the current child through the normal setter, so its container
 				// link is cleared as well.
 				setTheExpression((BooleanExpression)null);
@@ -121,7 +120,7 @@ public class NotExpressionImpl extends BooleanExpressionImpl implements NotExpre
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION:
 				// The reference counts as set whenever it is non-null; there is no separate unset
 				// state.
 				return theExpression != null;

@@ -47,14 +47,14 @@ public class OrExpressionImpl extends BooleanExpressionImpl implements OrExpress
 	}
 
 	/**
-	 * Notification feature ID 0 identifies the left operand; listeners use this number to tell
-	 * left from right.
+	 * The notification's feature ID identifies the left operand; listeners use it to tell left
+	 * from right.
 	 */
 	public NotificationChain basicSetLeftExpression(BooleanExpression newLeftExpression, NotificationChain msgs) {
 		BooleanExpression oldLeftExpression = leftExpression;
 		leftExpression = newLeftExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, newLeftExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION, oldLeftExpression, newLeftExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -68,14 +68,14 @@ public class OrExpressionImpl extends BooleanExpressionImpl implements OrExpress
 		if (newLeftExpression != leftExpression) {
 			NotificationChain msgs = null;
 			if (leftExpression != null)
-				msgs = ((InternalEObject)leftExpression).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)leftExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION, null, msgs);
 			if (newLeftExpression != null)
-				msgs = ((InternalEObject)newLeftExpression).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newLeftExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION, null, msgs);
 			msgs = basicSetLeftExpression(newLeftExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLeftExpression, newLeftExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION, newLeftExpression, newLeftExpression));
 	}
 
 	public BooleanExpression getRightExpression() {
@@ -86,9 +86,7 @@ public class OrExpressionImpl extends BooleanExpressionImpl implements OrExpress
 		BooleanExpression oldRightExpression = rightExpression;
 		rightExpression = newRightExpression;
 		if (eNotificationRequired()) {
-			// Feature ID 1 is the right operand; it must match the ID used in eGet, eSet and
-			// eInverseRemove.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, newRightExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION, oldRightExpression, newRightExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -98,27 +96,26 @@ public class OrExpressionImpl extends BooleanExpressionImpl implements OrExpress
 		if (newRightExpression != rightExpression) {
 			NotificationChain msgs = null;
 			if (rightExpression != null)
-				msgs = ((InternalEObject)rightExpression).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)rightExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION, null, msgs);
 			if (newRightExpression != null)
-				msgs = ((InternalEObject)newRightExpression).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newRightExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION, null, msgs);
 			msgs = basicSetRightExpression(newRightExpression, msgs);
 			// Dispatch happens only after the field has been written, so listeners observe the new
 			// right operand.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRightExpression, newRightExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION, newRightExpression, newRightExpression));
 	}
 
-	// feature 0 is leftExpression, feature 1 is rightExpression
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION:
 				// The child is being moved to another container, so only this end is cleared;
 				// calling the setter here would recurse back into the child.
 				return basicSetLeftExpression(null, msgs);
-			case 1:
+			case SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION:
 				return basicSetRightExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -127,9 +124,9 @@ public class OrExpressionImpl extends BooleanExpressionImpl implements OrExpress
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION:
 				return getLeftExpression();
-			case 1:
+			case SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION:
 				return getRightExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -138,10 +135,10 @@ public class OrExpressionImpl extends BooleanExpressionImpl implements OrExpress
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION:
 				setLeftExpression((BooleanExpression)newValue);
 				return;
-			case 1:
+			case SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION:
 				setRightExpression((BooleanExpression)newValue);
 				return;
 		}
@@ -151,10 +148,10 @@ public class OrExpressionImpl extends BooleanExpressionImpl implements OrExpress
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION:
 				setLeftExpression((BooleanExpression)null);
 				return;
-			case 1:
+			case SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION:
 				setRightExpression((BooleanExpression)null);
 				return;
 		}
@@ -166,9 +163,9 @@ public class OrExpressionImpl extends BooleanExpressionImpl implements OrExpress
 		// Each operand is reported as set independently; an expression with just one side filled
 		// returns true for that side only.
 		switch (featureID) {
-			case 0:
+			case SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION:
 				return leftExpression != null;
-			case 1:
+			case SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION:
 				return rightExpression != null;
 		}
 		return super.eIsSet(featureID);

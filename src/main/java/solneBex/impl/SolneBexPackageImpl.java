@@ -730,150 +730,150 @@ public class SolneBexPackageImpl extends EPackageImpl implements SolneBexPackage
 		isCreated = true;
 
 		// Create classes and their features
-		arrangementEClass = createEClass(0);
-		createEAttribute(arrangementEClass, 0);
-		createEReference(arrangementEClass, 1);
-		createEReference(arrangementEClass, 2);
-		createEReference(arrangementEClass, 3);
-		createEReference(arrangementEClass, 4);
-		createEReference(arrangementEClass, 5);
-		createEReference(arrangementEClass, 6);
-		createEReference(arrangementEClass, 7);
-		createEReference(arrangementEClass, 8);
-		createEReference(arrangementEClass, 9);
+		arrangementEClass = createEClass(ARRANGEMENT);
+		createEAttribute(arrangementEClass, ARRANGEMENT__ARRANGEMENT_NAME);
+		createEReference(arrangementEClass, ARRANGEMENT__STATE_MACHINE);
+		createEReference(arrangementEClass, ARRANGEMENT__SENSOR_VARIABLES);
+		createEReference(arrangementEClass, ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES);
+		createEReference(arrangementEClass, ARRANGEMENT__EFFECTOR_VARIABLES);
+		createEReference(arrangementEClass, ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES);
+		createEReference(arrangementEClass, ARRANGEMENT__WHITEBOARD_VARIABLES);
+		createEReference(arrangementEClass, ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES);
+		createEReference(arrangementEClass, ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS);
+		createEReference(arrangementEClass, ARRANGEMENT__LOCAL_INTEGER_MACRO_DEFINITIONS);
 
-		stateMachineEClass = createEClass(1);
-		createEAttribute(stateMachineEClass, 0);
-		createEReference(stateMachineEClass, 1);
-		createEReference(stateMachineEClass, 2);
-		createEReference(stateMachineEClass, 3);
-		createEReference(stateMachineEClass, 4);
-		createEReference(stateMachineEClass, 5);
-		createEAttribute(stateMachineEClass, 6);
+		stateMachineEClass = createEClass(STATE_MACHINE);
+		createEAttribute(stateMachineEClass, STATE_MACHINE__NAME);
+		createEReference(stateMachineEClass, STATE_MACHINE__INITIAL_STATE);
+		createEReference(stateMachineEClass, STATE_MACHINE__STATES);
+		createEReference(stateMachineEClass, STATE_MACHINE__TRANSITIONS);
+		createEReference(stateMachineEClass, STATE_MACHINE__LOCAL_VARIABLES);
+		createEReference(stateMachineEClass, STATE_MACHINE__BOOLEAN_LOCAL_VARIABLES);
+		createEAttribute(stateMachineEClass, STATE_MACHINE__COPIES);
 
-		stateEClass = createEClass(2);
-		createEAttribute(stateEClass, 0);
-		createEReference(stateEClass, 1);
-		createEReference(stateEClass, 2);
-		createEReference(stateEClass, 3);
+		stateEClass = createEClass(STATE);
+		createEAttribute(stateEClass, STATE__STATE_NAME);
+		createEReference(stateEClass, STATE__ON_ENTRY);
+		createEReference(stateEClass, STATE__ON_EXIT);
+		createEReference(stateEClass, STATE__INTERNAL);
 
-		initialStateEClass = createEClass(3);
+		initialStateEClass = createEClass(INITIAL_STATE);
 
-		booleanVariableEClass = createEClass(4);
-		createEAttribute(booleanVariableEClass, 0);
+		booleanVariableEClass = createEClass(BOOLEAN_VARIABLE);
+		createEAttribute(booleanVariableEClass, BOOLEAN_VARIABLE__VARIABLE_ID);
 
-		integerVariableEClass = createEClass(5);
-		createEAttribute(integerVariableEClass, 0);
-		createEReference(integerVariableEClass, 1);
+		integerVariableEClass = createEClass(INTEGER_VARIABLE);
+		createEAttribute(integerVariableEClass, INTEGER_VARIABLE__VARIABLE_ID);
+		createEReference(integerVariableEClass, INTEGER_VARIABLE__THE_UPPER_BOUND);
 
-		listOfBooleanVariablesEClass = createEClass(6);
-		createEReference(listOfBooleanVariablesEClass, 0);
+		listOfBooleanVariablesEClass = createEClass(LIST_OF_BOOLEAN_VARIABLES);
+		createEReference(listOfBooleanVariablesEClass, LIST_OF_BOOLEAN_VARIABLES__VARIABLES);
 
-		listOfVariablesEClass = createEClass(7);
-		createEReference(listOfVariablesEClass, 0);
+		listOfVariablesEClass = createEClass(LIST_OF_VARIABLES);
+		createEReference(listOfVariablesEClass, LIST_OF_VARIABLES__VARIABLES);
 
-		booleanExpressionEClass = createEClass(8);
+		booleanExpressionEClass = createEClass(BOOLEAN_EXPRESSION);
 
-		transitionEClass = createEClass(9);
-		createEReference(transitionEClass, 0);
-		createEReference(transitionEClass, 1);
-		createEReference(transitionEClass, 2);
+		transitionEClass = createEClass(TRANSITION);
+		createEReference(transitionEClass, TRANSITION__BOOLEAN_EXPRESSION);
+		createEReference(transitionEClass, TRANSITION__SOURCE_STATE);
+		createEReference(transitionEClass, TRANSITION__TARGET_STATE);
 
-		sectionEClass = createEClass(10);
-		createEReference(sectionEClass, 0);
+		sectionEClass = createEClass(SECTION);
+		createEReference(sectionEClass, SECTION__STATEMENTS);
 
-		statementEClass = createEClass(11);
+		statementEClass = createEClass(STATEMENT);
 
-		outputLineEClass = createEClass(12);
-		createEAttribute(outputLineEClass, 0);
+		outputLineEClass = createEClass(OUTPUT_LINE);
+		createEAttribute(outputLineEClass, OUTPUT_LINE__THE_LINE);
 
-		assignmentBooleanLHSEClass = createEClass(13);
-		createEReference(assignmentBooleanLHSEClass, 0);
-		createEReference(assignmentBooleanLHSEClass, 1);
+		assignmentBooleanLHSEClass = createEClass(ASSIGNMENT_BOOLEAN_LHS);
+		createEReference(assignmentBooleanLHSEClass, ASSIGNMENT_BOOLEAN_LHS__VARIABLE);
+		createEReference(assignmentBooleanLHSEClass, ASSIGNMENT_BOOLEAN_LHS__ABOOLEAN_EXPRESSION);
 
-		booleanVariableReferenceEClass = createEClass(14);
-		createEReference(booleanVariableReferenceEClass, 0);
+		booleanVariableReferenceEClass = createEClass(BOOLEAN_VARIABLE_REFERENCE);
+		createEReference(booleanVariableReferenceEClass, BOOLEAN_VARIABLE_REFERENCE__THE_VARIABLE);
 
-		simpleBooleanExpressionEClass = createEClass(15);
+		simpleBooleanExpressionEClass = createEClass(SIMPLE_BOOLEAN_EXPRESSION);
 
-		booleanConstantEClass = createEClass(16);
-		createEAttribute(booleanConstantEClass, 0);
+		booleanConstantEClass = createEClass(BOOLEAN_CONSTANT);
+		createEAttribute(booleanConstantEClass, BOOLEAN_CONSTANT__ABOOLEAN_VALUE);
 
-		andExpressionEClass = createEClass(17);
-		createEReference(andExpressionEClass, 0);
-		createEReference(andExpressionEClass, 1);
+		andExpressionEClass = createEClass(AND_EXPRESSION);
+		createEReference(andExpressionEClass, AND_EXPRESSION__LEFT_EXPRESSION);
+		createEReference(andExpressionEClass, AND_EXPRESSION__RIGHT_EXPRESSION);
 
-		orExpressionEClass = createEClass(18);
-		createEReference(orExpressionEClass, 0);
-		createEReference(orExpressionEClass, 1);
+		orExpressionEClass = createEClass(OR_EXPRESSION);
+		createEReference(orExpressionEClass, OR_EXPRESSION__LEFT_EXPRESSION);
+		createEReference(orExpressionEClass, OR_EXPRESSION__RIGHT_EXPRESSION);
 
-		notExpressionEClass = createEClass(19);
-		createEReference(notExpressionEClass, 0);
+		notExpressionEClass = createEClass(NOT_EXPRESSION);
+		createEReference(notExpressionEClass, NOT_EXPRESSION__THE_EXPRESSION);
 
-		arithmeticExpressionEClass = createEClass(20);
+		arithmeticExpressionEClass = createEClass(ARITHMETIC_EXPRESSION);
 
-		additionExpressionEClass = createEClass(21);
-		createEReference(additionExpressionEClass, 0);
-		createEReference(additionExpressionEClass, 1);
+		additionExpressionEClass = createEClass(ADDITION_EXPRESSION);
+		createEReference(additionExpressionEClass, ADDITION_EXPRESSION__LEFT_EXPRESSION);
+		createEReference(additionExpressionEClass, ADDITION_EXPRESSION__RIGHT_EXPRESSION);
 
-		subtractionExpressionEClass = createEClass(22);
-		createEReference(subtractionExpressionEClass, 0);
-		createEReference(subtractionExpressionEClass, 1);
+		subtractionExpressionEClass = createEClass(SUBTRACTION_EXPRESSION);
+		createEReference(subtractionExpressionEClass, SUBTRACTION_EXPRESSION__LEFT_EXPRESSION);
+		createEReference(subtractionExpressionEClass, SUBTRACTION_EXPRESSION__RIGHT_EXPRESSION);
 
-		lessThanExpressionEClass = createEClass(23);
-		createEReference(lessThanExpressionEClass, 0);
-		createEReference(lessThanExpressionEClass, 1);
+		lessThanExpressionEClass = createEClass(LESS_THAN_EXPRESSION);
+		createEReference(lessThanExpressionEClass, LESS_THAN_EXPRESSION__LEFT_EXPRESSION);
+		createEReference(lessThanExpressionEClass, LESS_THAN_EXPRESSION__RIGHT_EXPRESSION);
 
-		timeExpressionEClass = createEClass(24);
-		createEReference(timeExpressionEClass, 0);
+		timeExpressionEClass = createEClass(TIME_EXPRESSION);
+		createEReference(timeExpressionEClass, TIME_EXPRESSION__TIME_BOUND);
 
-		assignmentIntegerLHSEClass = createEClass(25);
-		createEReference(assignmentIntegerLHSEClass, 0);
-		createEReference(assignmentIntegerLHSEClass, 1);
+		assignmentIntegerLHSEClass = createEClass(ASSIGNMENT_INTEGER_LHS);
+		createEReference(assignmentIntegerLHSEClass, ASSIGNMENT_INTEGER_LHS__VARIABLE);
+		createEReference(assignmentIntegerLHSEClass, ASSIGNMENT_INTEGER_LHS__AN_ARITHMETIC_EXPRESSION);
 
-		integerVariableReferenceEClass = createEClass(26);
-		createEReference(integerVariableReferenceEClass, 0);
+		integerVariableReferenceEClass = createEClass(INTEGER_VARIABLE_REFERENCE);
+		createEReference(integerVariableReferenceEClass, INTEGER_VARIABLE_REFERENCE__THE_VARIABLE);
 
-		simpleIntegerExpressionEClass = createEClass(27);
+		simpleIntegerExpressionEClass = createEClass(SIMPLE_INTEGER_EXPRESSION);
 
-		integerConstantEClass = createEClass(28);
-		createEAttribute(integerConstantEClass, 0);
+		integerConstantEClass = createEClass(INTEGER_CONSTANT);
+		createEAttribute(integerConstantEClass, INTEGER_CONSTANT__AN_INTEGER_VALUE);
 
-		conditionalEClass = createEClass(29);
-		createEReference(conditionalEClass, 0);
-		createEReference(conditionalEClass, 1);
-		createEReference(conditionalEClass, 2);
+		conditionalEClass = createEClass(CONDITIONAL);
+		createEReference(conditionalEClass, CONDITIONAL__CONDITION);
+		createEReference(conditionalEClass, CONDITIONAL__IF_PART);
+		createEReference(conditionalEClass, CONDITIONAL__ELSE_PART);
 
-		equalExpressionEClass = createEClass(30);
-		createEReference(equalExpressionEClass, 0);
-		createEReference(equalExpressionEClass, 1);
+		equalExpressionEClass = createEClass(EQUAL_EXPRESSION);
+		createEReference(equalExpressionEClass, EQUAL_EXPRESSION__LEFT_EXPRESSION);
+		createEReference(equalExpressionEClass, EQUAL_EXPRESSION__RIGHT_EXPRESSION);
 
-		globalIntegerConstantDefinitionEClass = createEClass(31);
-		createEAttribute(globalIntegerConstantDefinitionEClass, 0);
-		createEAttribute(globalIntegerConstantDefinitionEClass, 1);
+		globalIntegerConstantDefinitionEClass = createEClass(GLOBAL_INTEGER_CONSTANT_DEFINITION);
+		createEAttribute(globalIntegerConstantDefinitionEClass, GLOBAL_INTEGER_CONSTANT_DEFINITION__IDENTIFIER);
+		createEAttribute(globalIntegerConstantDefinitionEClass, GLOBAL_INTEGER_CONSTANT_DEFINITION__AN_INTEGER_VALUE);
 
-		listOfGlobalIntegerConstantsEClass = createEClass(32);
-		createEReference(listOfGlobalIntegerConstantsEClass, 0);
+		listOfGlobalIntegerConstantsEClass = createEClass(LIST_OF_GLOBAL_INTEGER_CONSTANTS);
+		createEReference(listOfGlobalIntegerConstantsEClass, LIST_OF_GLOBAL_INTEGER_CONSTANTS__DEFINITIONS_INTEGER_CONSTANTS);
 
-		predefinedIntegerConstantEClass = createEClass(33);
-		createEReference(predefinedIntegerConstantEClass, 0);
+		predefinedIntegerConstantEClass = createEClass(PREDEFINED_INTEGER_CONSTANT);
+		createEReference(predefinedIntegerConstantEClass, PREDEFINED_INTEGER_CONSTANT__LISTED_INTEGER_CONSTANT);
 
-		onEntrySectionEClass = createEClass(34);
+		onEntrySectionEClass = createEClass(ON_ENTRY_SECTION);
 
-		onExitSectionEClass = createEClass(35);
+		onExitSectionEClass = createEClass(ON_EXIT_SECTION);
 
-		internalSectionEClass = createEClass(36);
+		internalSectionEClass = createEClass(INTERNAL_SECTION);
 
-		localIntegerMacroDefinitionEClass = createEClass(37);
-		createEAttribute(localIntegerMacroDefinitionEClass, 0);
+		localIntegerMacroDefinitionEClass = createEClass(LOCAL_INTEGER_MACRO_DEFINITION);
+		createEAttribute(localIntegerMacroDefinitionEClass, LOCAL_INTEGER_MACRO_DEFINITION__IDENTIFIER);
 
-		listOfLocalIntegerMacrosEClass = createEClass(38);
-		createEReference(listOfLocalIntegerMacrosEClass, 0);
+		listOfLocalIntegerMacrosEClass = createEClass(LIST_OF_LOCAL_INTEGER_MACROS);
+		createEReference(listOfLocalIntegerMacrosEClass, LIST_OF_LOCAL_INTEGER_MACROS__DEFINITIONS_INTEGER_MACROS);
 
-		predefinedLocalIntegerMacroEClass = createEClass(39);
-		createEReference(predefinedLocalIntegerMacroEClass, 0);
+		predefinedLocalIntegerMacroEClass = createEClass(PREDEFINED_LOCAL_INTEGER_MACRO);
+		createEReference(predefinedLocalIntegerMacroEClass, PREDEFINED_LOCAL_INTEGER_MACRO__LISTED_INTEGER_MACRO);
 
-		integerConstantForDefinitionEClass = createEClass(40);
+		integerConstantForDefinitionEClass = createEClass(INTEGER_CONSTANT_FOR_DEFINITION);
 	}
 
 	private boolean isInitialized = false;

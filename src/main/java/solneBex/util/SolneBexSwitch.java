@@ -101,96 +101,95 @@ public class SolneBexSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// case labels are the classifier IDs of the model package
 		switch (classifierID) {
-			case 0: {
+			case SolneBexPackage.ARRANGEMENT: {
 				Arrangement arrangement = (Arrangement)theEObject;
 				T result = caseArrangement(arrangement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SolneBexPackage.STATE_MACHINE: {
 				StateMachine stateMachine = (StateMachine)theEObject;
 				T result = caseStateMachine(stateMachine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SolneBexPackage.STATE: {
 				State state = (State)theEObject;
 				T result = caseState(state);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SolneBexPackage.INITIAL_STATE: {
 				InitialState initialState = (InitialState)theEObject;
 				T result = caseInitialState(initialState);
 				if (result == null) result = caseState(initialState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SolneBexPackage.BOOLEAN_VARIABLE: {
 				BooleanVariable booleanVariable = (BooleanVariable)theEObject;
 				T result = caseBooleanVariable(booleanVariable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SolneBexPackage.INTEGER_VARIABLE: {
 				IntegerVariable integerVariable = (IntegerVariable)theEObject;
 				T result = caseIntegerVariable(integerVariable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SolneBexPackage.LIST_OF_BOOLEAN_VARIABLES: {
 				ListOfBooleanVariables listOfBooleanVariables = (ListOfBooleanVariables)theEObject;
 				T result = caseListOfBooleanVariables(listOfBooleanVariables);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SolneBexPackage.LIST_OF_VARIABLES: {
 				ListOfVariables listOfVariables = (ListOfVariables)theEObject;
 				T result = caseListOfVariables(listOfVariables);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SolneBexPackage.BOOLEAN_EXPRESSION: {
 				BooleanExpression booleanExpression = (BooleanExpression)theEObject;
 				T result = caseBooleanExpression(booleanExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case SolneBexPackage.TRANSITION: {
 				Transition transition = (Transition)theEObject;
 				T result = caseTransition(transition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case SolneBexPackage.SECTION: {
 				Section section = (Section)theEObject;
 				T result = caseSection(section);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case SolneBexPackage.STATEMENT: {
 				Statement statement = (Statement)theEObject;
 				T result = caseStatement(statement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case SolneBexPackage.OUTPUT_LINE: {
 				OutputLine outputLine = (OutputLine)theEObject;
 				T result = caseOutputLine(outputLine);
 				if (result == null) result = caseStatement(outputLine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case SolneBexPackage.ASSIGNMENT_BOOLEAN_LHS: {
 				AssignmentBooleanLHS assignmentBooleanLHS = (AssignmentBooleanLHS)theEObject;
 				T result = caseAssignmentBooleanLHS(assignmentBooleanLHS);
 				if (result == null) result = caseStatement(assignmentBooleanLHS);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case SolneBexPackage.BOOLEAN_VARIABLE_REFERENCE: {
 				BooleanVariableReference booleanVariableReference = (BooleanVariableReference)theEObject;
 				T result = caseBooleanVariableReference(booleanVariableReference);
 				if (result == null) result = caseSimpleBooleanExpression(booleanVariableReference);
@@ -198,14 +197,14 @@ public class SolneBexSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case SolneBexPackage.SIMPLE_BOOLEAN_EXPRESSION: {
 				SimpleBooleanExpression simpleBooleanExpression = (SimpleBooleanExpression)theEObject;
 				T result = caseSimpleBooleanExpression(simpleBooleanExpression);
 				if (result == null) result = caseBooleanExpression(simpleBooleanExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case SolneBexPackage.BOOLEAN_CONSTANT: {
 				BooleanConstant booleanConstant = (BooleanConstant)theEObject;
 				T result = caseBooleanConstant(booleanConstant);
 				if (result == null) result = caseSimpleBooleanExpression(booleanConstant);
@@ -213,69 +212,69 @@ public class SolneBexSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case SolneBexPackage.AND_EXPRESSION: {
 				AndExpression andExpression = (AndExpression)theEObject;
 				T result = caseAndExpression(andExpression);
 				if (result == null) result = caseBooleanExpression(andExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case SolneBexPackage.OR_EXPRESSION: {
 				OrExpression orExpression = (OrExpression)theEObject;
 				T result = caseOrExpression(orExpression);
 				if (result == null) result = caseBooleanExpression(orExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case SolneBexPackage.NOT_EXPRESSION: {
 				NotExpression notExpression = (NotExpression)theEObject;
 				T result = caseNotExpression(notExpression);
 				if (result == null) result = caseBooleanExpression(notExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case SolneBexPackage.ARITHMETIC_EXPRESSION: {
 				ArithmeticExpression arithmeticExpression = (ArithmeticExpression)theEObject;
 				T result = caseArithmeticExpression(arithmeticExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case SolneBexPackage.ADDITION_EXPRESSION: {
 				AdditionExpression additionExpression = (AdditionExpression)theEObject;
 				T result = caseAdditionExpression(additionExpression);
 				if (result == null) result = caseArithmeticExpression(additionExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case SolneBexPackage.SUBTRACTION_EXPRESSION: {
 				SubtractionExpression subtractionExpression = (SubtractionExpression)theEObject;
 				T result = caseSubtractionExpression(subtractionExpression);
 				if (result == null) result = caseArithmeticExpression(subtractionExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case SolneBexPackage.LESS_THAN_EXPRESSION: {
 				LessThanExpression lessThanExpression = (LessThanExpression)theEObject;
 				T result = caseLessThanExpression(lessThanExpression);
 				if (result == null) result = caseBooleanExpression(lessThanExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case SolneBexPackage.TIME_EXPRESSION: {
 				TimeExpression timeExpression = (TimeExpression)theEObject;
 				T result = caseTimeExpression(timeExpression);
 				if (result == null) result = caseBooleanExpression(timeExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case SolneBexPackage.ASSIGNMENT_INTEGER_LHS: {
 				AssignmentIntegerLHS assignmentIntegerLHS = (AssignmentIntegerLHS)theEObject;
 				T result = caseAssignmentIntegerLHS(assignmentIntegerLHS);
 				if (result == null) result = caseStatement(assignmentIntegerLHS);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case SolneBexPackage.INTEGER_VARIABLE_REFERENCE: {
 				IntegerVariableReference integerVariableReference = (IntegerVariableReference)theEObject;
 				T result = caseIntegerVariableReference(integerVariableReference);
 				if (result == null) result = caseSimpleIntegerExpression(integerVariableReference);
@@ -283,14 +282,14 @@ public class SolneBexSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case SolneBexPackage.SIMPLE_INTEGER_EXPRESSION: {
 				SimpleIntegerExpression simpleIntegerExpression = (SimpleIntegerExpression)theEObject;
 				T result = caseSimpleIntegerExpression(simpleIntegerExpression);
 				if (result == null) result = caseArithmeticExpression(simpleIntegerExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case SolneBexPackage.INTEGER_CONSTANT: {
 				IntegerConstant integerConstant = (IntegerConstant)theEObject;
 				T result = caseIntegerConstant(integerConstant);
 				if (result == null) result = caseIntegerConstantForDefinition(integerConstant);
@@ -299,33 +298,33 @@ public class SolneBexSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case SolneBexPackage.CONDITIONAL: {
 				Conditional conditional = (Conditional)theEObject;
 				T result = caseConditional(conditional);
 				if (result == null) result = caseArithmeticExpression(conditional);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case SolneBexPackage.EQUAL_EXPRESSION: {
 				EqualExpression equalExpression = (EqualExpression)theEObject;
 				T result = caseEqualExpression(equalExpression);
 				if (result == null) result = caseBooleanExpression(equalExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case SolneBexPackage.GLOBAL_INTEGER_CONSTANT_DEFINITION: {
 				GlobalIntegerConstantDefinition globalIntegerConstantDefinition = (GlobalIntegerConstantDefinition)theEObject;
 				T result = caseGlobalIntegerConstantDefinition(globalIntegerConstantDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case SolneBexPackage.LIST_OF_GLOBAL_INTEGER_CONSTANTS: {
 				ListOfGlobalIntegerConstants listOfGlobalIntegerConstants = (ListOfGlobalIntegerConstants)theEObject;
 				T result = caseListOfGlobalIntegerConstants(listOfGlobalIntegerConstants);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case SolneBexPackage.PREDEFINED_INTEGER_CONSTANT: {
 				PredefinedIntegerConstant predefinedIntegerConstant = (PredefinedIntegerConstant)theEObject;
 				T result = casePredefinedIntegerConstant(predefinedIntegerConstant);
 				if (result == null) result = caseIntegerConstantForDefinition(predefinedIntegerConstant);
@@ -334,40 +333,40 @@ public class SolneBexSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case SolneBexPackage.ON_ENTRY_SECTION: {
 				OnEntrySection onEntrySection = (OnEntrySection)theEObject;
 				T result = caseOnEntrySection(onEntrySection);
 				if (result == null) result = caseSection(onEntrySection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case SolneBexPackage.ON_EXIT_SECTION: {
 				OnExitSection onExitSection = (OnExitSection)theEObject;
 				T result = caseOnExitSection(onExitSection);
 				if (result == null) result = caseSection(onExitSection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case SolneBexPackage.INTERNAL_SECTION: {
 				InternalSection internalSection = (InternalSection)theEObject;
 				T result = caseInternalSection(internalSection);
 				if (result == null) result = caseSection(internalSection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case SolneBexPackage.LOCAL_INTEGER_MACRO_DEFINITION: {
 				LocalIntegerMacroDefinition localIntegerMacroDefinition = (LocalIntegerMacroDefinition)theEObject;
 				T result = caseLocalIntegerMacroDefinition(localIntegerMacroDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case SolneBexPackage.LIST_OF_LOCAL_INTEGER_MACROS: {
 				ListOfLocalIntegerMacros listOfLocalIntegerMacros = (ListOfLocalIntegerMacros)theEObject;
 				T result = caseListOfLocalIntegerMacros(listOfLocalIntegerMacros);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case SolneBexPackage.PREDEFINED_LOCAL_INTEGER_MACRO: {
 				PredefinedLocalIntegerMacro predefinedLocalIntegerMacro = (PredefinedLocalIntegerMacro)theEObject;
 				T result = casePredefinedLocalIntegerMacro(predefinedLocalIntegerMacro);
 				if (result == null) result = caseSimpleIntegerExpression(predefinedLocalIntegerMacro);
@@ -375,7 +374,7 @@ public class SolneBexSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case SolneBexPackage.INTEGER_CONSTANT_FOR_DEFINITION: {
 				IntegerConstantForDefinition integerConstantForDefinition = (IntegerConstantForDefinition)theEObject;
 				T result = caseIntegerConstantForDefinition(integerConstantForDefinition);
 				if (result == null) result = caseSimpleIntegerExpression(integerConstantForDefinition);

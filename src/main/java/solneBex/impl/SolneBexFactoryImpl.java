@@ -61,7 +61,7 @@ public class SolneBexFactoryImpl extends EFactoryImpl implements SolneBexFactory
 		try {
 			// The package registry is keyed by namespace URI; if a factory is already registered
 			// for it, that instance is reused so all code shares one factory.
-			SolneBexFactory theSolneBexFactory = (SolneBexFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.example.org/solneBex"); 
+			SolneBexFactory theSolneBexFactory = (SolneBexFactory)EPackage.Registry.INSTANCE.getEFactory(SolneBexPackage.eNS_URI);
 			if (theSolneBexFactory != null) {
 				return theSolneBexFactory;
 			}

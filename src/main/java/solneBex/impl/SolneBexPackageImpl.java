@@ -154,7 +154,7 @@ public class SolneBexPackageImpl extends EPackageImpl implements SolneBexPackage
 	 * @generated
 	 */
 	private SolneBexPackageImpl() {
-		super("http://www.example.org/solneBex", SolneBexFactory.eINSTANCE);
+		super(eNS_URI, SolneBexFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -168,10 +168,10 @@ public class SolneBexPackageImpl extends EPackageImpl implements SolneBexPackage
 	 * @generated
 	 */
 	public static SolneBexPackage init() {
-		if (isInited) return (SolneBexPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.example.org/solneBex");
+		if (isInited) return (SolneBexPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredSolneBexPackage = EPackage.Registry.INSTANCE.get("http://www.example.org/solneBex");
+		Object registeredSolneBexPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		SolneBexPackageImpl theSolneBexPackage = registeredSolneBexPackage instanceof SolneBexPackageImpl ? (SolneBexPackageImpl)registeredSolneBexPackage : new SolneBexPackageImpl();
 
 		isInited = true;
@@ -187,7 +187,7 @@ public class SolneBexPackageImpl extends EPackageImpl implements SolneBexPackage
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.example.org/solneBex", theSolneBexPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSolneBexPackage);
 		return theSolneBexPackage;
 	}
 
@@ -890,9 +890,9 @@ public class SolneBexPackageImpl extends EPackageImpl implements SolneBexPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("solneBex");
-		setNsPrefix("solneBex");
-		setNsURI("http://www.example.org/solneBex");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		initialStateEClass.getESuperTypes().add(this.getState());
@@ -1068,7 +1068,7 @@ public class SolneBexPackageImpl extends EPackageImpl implements SolneBexPackage
 		initEClass(integerConstantForDefinitionEClass, IntegerConstantForDefinition.class, "IntegerConstantForDefinition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.example.org/solneBex");
+		createResource(eNS_URI);
 	}
 
 } //SolneBexPackageImpl

@@ -139,208 +139,167 @@ public class SolneBexFactoryImpl extends EFactoryImpl implements SolneBexFactory
 	 * to a container themselves.
 	 */
 	public Arrangement createArrangement() {
-		ArrangementImpl arrangement = new ArrangementImpl();
-		return arrangement;
+		return new ArrangementImpl();
 	}
 
 	public StateMachine createStateMachine() {
-		StateMachineImpl stateMachine = new StateMachineImpl();
-		return stateMachine;
+		return new StateMachineImpl();
 	}
 
 	public State createState() {
-		StateImpl state = new StateImpl();
-		return state;
+		return new StateImpl();
 	}
 
 	public InitialState createInitialState() {
-		InitialStateImpl initialState = new InitialStateImpl();
-		return initialState;
+		return new InitialStateImpl();
 	}
 
 	public BooleanVariable createBooleanVariable() {
-		BooleanVariableImpl booleanVariable = new BooleanVariableImpl();
-		return booleanVariable;
+		return new BooleanVariableImpl();
 	}
 
 	public IntegerVariable createIntegerVariable() {
-		IntegerVariableImpl integerVariable = new IntegerVariableImpl();
-		return integerVariable;
+		return new IntegerVariableImpl();
 	}
 
 	public ListOfBooleanVariables createListOfBooleanVariables() {
-		ListOfBooleanVariablesImpl listOfBooleanVariables = new ListOfBooleanVariablesImpl();
-		return listOfBooleanVariables;
+		return new ListOfBooleanVariablesImpl();
 	}
 
 	public ListOfVariables createListOfVariables() {
-		ListOfVariablesImpl listOfVariables = new ListOfVariablesImpl();
-		return listOfVariables;
+		return new ListOfVariablesImpl();
 	}
 
 	public BooleanExpression createBooleanExpression() {
-		BooleanExpressionImpl booleanExpression = new BooleanExpressionImpl();
-		return booleanExpression;
+		return new BooleanExpressionImpl();
 	}
 
 	public Transition createTransition() {
-		TransitionImpl transition = new TransitionImpl();
-		return transition;
+		return new TransitionImpl();
 	}
 
 	public Section createSection() {
-		SectionImpl section = new SectionImpl();
-		return section;
+		return new SectionImpl();
 	}
 
 	public Statement createStatement() {
-		StatementImpl statement = new StatementImpl();
-		return statement;
+		return new StatementImpl();
 	}
 
 	public OutputLine createOutputLine() {
-		OutputLineImpl outputLine = new OutputLineImpl();
-		return outputLine;
+		return new OutputLineImpl();
 	}
 
 	public AssignmentBooleanLHS createAssignmentBooleanLHS() {
-		AssignmentBooleanLHSImpl assignmentBooleanLHS = new AssignmentBooleanLHSImpl();
-		return assignmentBooleanLHS;
+		return new AssignmentBooleanLHSImpl();
 	}
 
 	public BooleanVariableReference createBooleanVariableReference() {
-		BooleanVariableReferenceImpl booleanVariableReference = new BooleanVariableReferenceImpl();
-		return booleanVariableReference;
+		return new BooleanVariableReferenceImpl();
 	}
 
 	public SimpleBooleanExpression createSimpleBooleanExpression() {
-		SimpleBooleanExpressionImpl simpleBooleanExpression = new SimpleBooleanExpressionImpl();
-		return simpleBooleanExpression;
+		return new SimpleBooleanExpressionImpl();
 	}
 
 	public BooleanConstant createBooleanConstant() {
-		BooleanConstantImpl booleanConstant = new BooleanConstantImpl();
-		return booleanConstant;
+		return new BooleanConstantImpl();
 	}
 
 	public AndExpression createAndExpression() {
-		AndExpressionImpl andExpression = new AndExpressionImpl();
-		return andExpression;
+		return new AndExpressionImpl();
 	}
 
 	public OrExpression createOrExpression() {
-		OrExpressionImpl orExpression = new OrExpressionImpl();
-		return orExpression;
+		return new OrExpressionImpl();
 	}
 
 	public NotExpression createNotExpression() {
-		NotExpressionImpl notExpression = new NotExpressionImpl();
-		return notExpression;
+		return new NotExpressionImpl();
 	}
 
 	public ArithmeticExpression createArithmeticExpression() {
-		ArithmeticExpressionImpl arithmeticExpression = new ArithmeticExpressionImpl();
-		return arithmeticExpression;
+		return new ArithmeticExpressionImpl();
 	}
 
 	public AdditionExpression createAdditionExpression() {
-		AdditionExpressionImpl additionExpression = new AdditionExpressionImpl();
-		return additionExpression;
+		return new AdditionExpressionImpl();
 	}
 
 	public SubtractionExpression createSubtractionExpression() {
-		SubtractionExpressionImpl subtractionExpression = new SubtractionExpressionImpl();
-		return subtractionExpression;
+		return new SubtractionExpressionImpl();
 	}
 
 	public LessThanExpression createLessThanExpression() {
-		LessThanExpressionImpl lessThanExpression = new LessThanExpressionImpl();
-		return lessThanExpression;
+		return new LessThanExpressionImpl();
 	}
 
 	public TimeExpression createTimeExpression() {
-		TimeExpressionImpl timeExpression = new TimeExpressionImpl();
-		return timeExpression;
+		return new TimeExpressionImpl();
 	}
 
 	public AssignmentIntegerLHS createAssignmentIntegerLHS() {
-		AssignmentIntegerLHSImpl assignmentIntegerLHS = new AssignmentIntegerLHSImpl();
-		return assignmentIntegerLHS;
+		return new AssignmentIntegerLHSImpl();
 	}
 
 	public IntegerVariableReference createIntegerVariableReference() {
-		IntegerVariableReferenceImpl integerVariableReference = new IntegerVariableReferenceImpl();
-		return integerVariableReference;
+		return new IntegerVariableReferenceImpl();
 	}
 
 	public SimpleIntegerExpression createSimpleIntegerExpression() {
-		SimpleIntegerExpressionImpl simpleIntegerExpression = new SimpleIntegerExpressionImpl();
-		return simpleIntegerExpression;
+		return new SimpleIntegerExpressionImpl();
 	}
 
 	public IntegerConstant createIntegerConstant() {
-		IntegerConstantImpl integerConstant = new IntegerConstantImpl();
-		return integerConstant;
+		return new IntegerConstantImpl();
 	}
 
 	public Conditional createConditional() {
-		ConditionalImpl conditional = new ConditionalImpl();
-		return conditional;
+		return new ConditionalImpl();
 	}
 
 	public EqualExpression createEqualExpression() {
-		EqualExpressionImpl equalExpression = new EqualExpressionImpl();
-		return equalExpression;
+		return new EqualExpressionImpl();
 	}
 
 	public GlobalIntegerConstantDefinition createGlobalIntegerConstantDefinition() {
-		GlobalIntegerConstantDefinitionImpl globalIntegerConstantDefinition = new GlobalIntegerConstantDefinitionImpl();
-		return globalIntegerConstantDefinition;
+		return new GlobalIntegerConstantDefinitionImpl();
 	}
 
 	public ListOfGlobalIntegerConstants createListOfGlobalIntegerConstants() {
-		ListOfGlobalIntegerConstantsImpl listOfGlobalIntegerConstants = new ListOfGlobalIntegerConstantsImpl();
-		return listOfGlobalIntegerConstants;
+		return new ListOfGlobalIntegerConstantsImpl();
 	}
 
 	public PredefinedIntegerConstant createPredefinedIntegerConstant() {
-		PredefinedIntegerConstantImpl predefinedIntegerConstant = new PredefinedIntegerConstantImpl();
-		return predefinedIntegerConstant;
+		return new PredefinedIntegerConstantImpl();
 	}
 
 	public OnEntrySection createOnEntrySection() {
-		OnEntrySectionImpl onEntrySection = new OnEntrySectionImpl();
-		return onEntrySection;
+		return new OnEntrySectionImpl();
 	}
 
 	public OnExitSection createOnExitSection() {
-		OnExitSectionImpl onExitSection = new OnExitSectionImpl();
-		return onExitSection;
+		return new OnExitSectionImpl();
 	}
 
 	public InternalSection createInternalSection() {
-		InternalSectionImpl internalSection = new InternalSectionImpl();
-		return internalSection;
+		return new InternalSectionImpl();
 	}
 
 	public LocalIntegerMacroDefinition createLocalIntegerMacroDefinition() {
-		LocalIntegerMacroDefinitionImpl localIntegerMacroDefinition = new LocalIntegerMacroDefinitionImpl();
-		return localIntegerMacroDefinition;
+		return new LocalIntegerMacroDefinitionImpl();
 	}
 
 	public ListOfLocalIntegerMacros createListOfLocalIntegerMacros() {
-		ListOfLocalIntegerMacrosImpl listOfLocalIntegerMacros = new ListOfLocalIntegerMacrosImpl();
-		return listOfLocalIntegerMacros;
+		return new ListOfLocalIntegerMacrosImpl();
 	}
 
 	public PredefinedLocalIntegerMacro createPredefinedLocalIntegerMacro() {
-		PredefinedLocalIntegerMacroImpl predefinedLocalIntegerMacro = new PredefinedLocalIntegerMacroImpl();
-		return predefinedLocalIntegerMacro;
+		return new PredefinedLocalIntegerMacroImpl();
 	}
 
 	public IntegerConstantForDefinition createIntegerConstantForDefinition() {
-		IntegerConstantForDefinitionImpl integerConstantForDefinition = new IntegerConstantForDefinitionImpl();
-		return integerConstantForDefinition;
+		return new IntegerConstantForDefinitionImpl();
 	}
 
 	/**

@@ -147,10 +147,10 @@ public class AdditionExpressionImpl extends ArithmeticExpressionImpl implements 
     switch (featureID)
     {
       case SolneBexPackage.ADDITION_EXPRESSION__LEFT_EXPRESSION:
-        setLeftExpression((ArithmeticExpression)null);
+        setLeftExpression(null);
         return;
       case SolneBexPackage.ADDITION_EXPRESSION__RIGHT_EXPRESSION:
-        setRightExpression((ArithmeticExpression)null);
+        setRightExpression(null);
         return;
     }
     super.eUnset(featureID);

@@ -147,10 +147,10 @@ public class AndExpressionImpl extends BooleanExpressionImpl implements AndExpre
     switch (featureID)
     {
       case SolneBexPackage.AND_EXPRESSION__LEFT_EXPRESSION:
-        setLeftExpression((BooleanExpression)null);
+        setLeftExpression(null);
         return;
       case SolneBexPackage.AND_EXPRESSION__RIGHT_EXPRESSION:
-        setRightExpression((BooleanExpression)null);
+        setRightExpression(null);
         return;
     }
     super.eUnset(featureID);

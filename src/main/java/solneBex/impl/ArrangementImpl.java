@@ -689,28 +689,28 @@ public class ArrangementImpl extends MinimalEObjectImpl.Container implements Arr
 				getStateMachine().clear();
 				return;
 			case SolneBexPackage.ARRANGEMENT__SENSOR_VARIABLES:
-				setSensorVariables((ListOfVariables)null);
+				setSensorVariables(null);
 				return;
 			case SolneBexPackage.ARRANGEMENT__BOOLEAN_SENSOR_VARIABLES:
-				setBooleanSensorVariables((ListOfBooleanVariables)null);
+				setBooleanSensorVariables(null);
 				return;
 			case SolneBexPackage.ARRANGEMENT__EFFECTOR_VARIABLES:
-				setEffectorVariables((ListOfVariables)null);
+				setEffectorVariables(null);
 				return;
 			case SolneBexPackage.ARRANGEMENT__BOOLEAN_EFFECTOR_VARIABLES:
-				setBooleanEffectorVariables((ListOfBooleanVariables)null);
+				setBooleanEffectorVariables(null);
 				return;
 			case SolneBexPackage.ARRANGEMENT__WHITEBOARD_VARIABLES:
-				setWhiteboardVariables((ListOfVariables)null);
+				setWhiteboardVariables(null);
 				return;
 			case SolneBexPackage.ARRANGEMENT__BOOLEAN_WHITEBOARD_VARIABLES:
-				setBooleanWhiteboardVariables((ListOfBooleanVariables)null);
+				setBooleanWhiteboardVariables(null);
 				return;
 			case SolneBexPackage.ARRANGEMENT__INTEGER_CONSTANT_DEFINITIONS:
-				setIntegerConstantDefinitions((ListOfGlobalIntegerConstants)null);
+				setIntegerConstantDefinitions(null);
 				return;
 			case SolneBexPackage.ARRANGEMENT__LOCAL_INTEGER_MACRO_DEFINITIONS:
-				setLocalIntegerMacroDefinitions((ListOfLocalIntegerMacros)null);
+				setLocalIntegerMacroDefinitions(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -142,10 +142,10 @@ public class AssignmentBooleanLHSImpl extends StatementImpl implements Assignmen
     switch (featureID)
     {
       case SolneBexPackage.ASSIGNMENT_BOOLEAN_LHS__VARIABLE:
-        setVariable((BooleanVariable)null);
+        setVariable(null);
         return;
       case SolneBexPackage.ASSIGNMENT_BOOLEAN_LHS__ABOOLEAN_EXPRESSION:
-        setABooleanExpression((BooleanExpression)null);
+        setABooleanExpression(null);
         return;
     }
     super.eUnset(featureID);

@@ -142,10 +142,10 @@ public class AssignmentIntegerLHSImpl extends StatementImpl implements Assignmen
     switch (featureID)
     {
       case SolneBexPackage.ASSIGNMENT_INTEGER_LHS__VARIABLE:
-        setVariable((IntegerVariable)null);
+        setVariable(null);
         return;
       case SolneBexPackage.ASSIGNMENT_INTEGER_LHS__AN_ARITHMETIC_EXPRESSION:
-        setAnArithmeticExpression((ArithmeticExpression)null);
+        setAnArithmeticExpression(null);
         return;
     }
     super.eUnset(featureID);

@@ -87,7 +87,7 @@ public class BooleanVariableReferenceImpl extends SimpleBooleanExpressionImpl im
     switch (featureID)
     {
       case SolneBexPackage.BOOLEAN_VARIABLE_REFERENCE__THE_VARIABLE:
-        setTheVariable((BooleanVariable)null);
+        setTheVariable(null);
         return;
     }
     super.eUnset(featureID);

@@ -192,13 +192,13 @@ public class ConditionalImpl extends ArithmeticExpressionImpl implements Conditi
     switch (featureID)
     {
       case SolneBexPackage.CONDITIONAL__CONDITION:
-        setCondition((BooleanExpression)null);
+        setCondition(null);
         return;
       case SolneBexPackage.CONDITIONAL__IF_PART:
-        setIfPart((ArithmeticExpression)null);
+        setIfPart(null);
         return;
       case SolneBexPackage.CONDITIONAL__ELSE_PART:
-        setElsePart((ArithmeticExpression)null);
+        setElsePart(null);
         return;
     }
     super.eUnset(featureID);

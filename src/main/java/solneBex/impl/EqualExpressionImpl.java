@@ -196,10 +196,10 @@ public class EqualExpressionImpl extends BooleanExpressionImpl implements EqualE
       case SolneBexPackage.EQUAL_EXPRESSION__LEFT_EXPRESSION:
         // Unsetting a containment reference means setting it to null, which also detaches the
         // child.
-        setLeftExpression((ArithmeticExpression)null);
+        setLeftExpression(null);
         return;
       case SolneBexPackage.EQUAL_EXPRESSION__RIGHT_EXPRESSION:
-        setRightExpression((ArithmeticExpression)null);
+        setRightExpression(null);
         return;
     }
     super.eUnset(featureID);

@@ -176,7 +176,7 @@ public class IntegerVariableImpl extends MinimalEObjectImpl.Container implements
         return;
       case SolneBexPackage.INTEGER_VARIABLE__THE_UPPER_BOUND:
         // Unsetting drops and detaches the contained bound.
-        setTheUpperBound((IntegerConstantForDefinition)null);
+        setTheUpperBound(null);
         return;
     }
     super.eUnset(featureID);

@@ -114,7 +114,7 @@ public class IntegerVariableReferenceImpl extends SimpleIntegerExpressionImpl im
     switch (featureID)
     {
       case SolneBexPackage.INTEGER_VARIABLE_REFERENCE__THE_VARIABLE:
-        setTheVariable((IntegerVariable)null);
+        setTheVariable(null);
         return;
     }
     super.eUnset(featureID);

@@ -147,10 +147,10 @@ public class LessThanExpressionImpl extends BooleanExpressionImpl implements Les
     switch (featureID)
     {
       case SolneBexPackage.LESS_THAN_EXPRESSION__LEFT_EXPRESSION:
-        setLeftExpression((ArithmeticExpression)null);
+        setLeftExpression(null);
         return;
       case SolneBexPackage.LESS_THAN_EXPRESSION__RIGHT_EXPRESSION:
-        setRightExpression((ArithmeticExpression)null);
+        setRightExpression(null);
         return;
     }
     super.eUnset(featureID);

@@ -104,7 +104,7 @@ public class ListOfLocalIntegerMacrosImpl extends MinimalEObjectImpl.Container i
     switch (featureID)
     {
       case SolneBexPackage.LIST_OF_LOCAL_INTEGER_MACROS__DEFINITIONS_INTEGER_MACROS:
-        setDefinitionsIntegerMacros((LocalIntegerMacroDefinition)null);
+        setDefinitionsIntegerMacros(null);
         return;
     }
     super.eUnset(featureID);

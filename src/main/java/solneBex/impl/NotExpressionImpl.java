@@ -111,7 +111,7 @@ public class NotExpressionImpl extends BooleanExpressionImpl implements NotExpre
 			case SolneBexPackage.NOT_EXPRESSION__THE_EXPRESSION:
 				// Unsetting detaches the current child through the normal setter, so its container
 				// link is cleared as well.
-				setTheExpression((BooleanExpression)null);
+				setTheExpression(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -149,10 +149,10 @@ public class OrExpressionImpl extends BooleanExpressionImpl implements OrExpress
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case SolneBexPackage.OR_EXPRESSION__LEFT_EXPRESSION:
-				setLeftExpression((BooleanExpression)null);
+				setLeftExpression(null);
 				return;
 			case SolneBexPackage.OR_EXPRESSION__RIGHT_EXPRESSION:
-				setRightExpression((BooleanExpression)null);
+				setRightExpression(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -87,7 +87,7 @@ public class PredefinedIntegerConstantImpl extends IntegerConstantForDefinitionI
     switch (featureID)
     {
       case SolneBexPackage.PREDEFINED_INTEGER_CONSTANT__LISTED_INTEGER_CONSTANT:
-        setListedIntegerConstant((GlobalIntegerConstantDefinition)null);
+        setListedIntegerConstant(null);
         return;
     }
     super.eUnset(featureID);

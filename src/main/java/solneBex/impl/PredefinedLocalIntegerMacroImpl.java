@@ -87,7 +87,7 @@ public class PredefinedLocalIntegerMacroImpl extends SimpleIntegerExpressionImpl
     switch (featureID)
     {
       case SolneBexPackage.PREDEFINED_LOCAL_INTEGER_MACRO__LISTED_INTEGER_MACRO:
-        setListedIntegerMacro((LocalIntegerMacroDefinition)null);
+        setListedIntegerMacro(null);
         return;
     }
     super.eUnset(featureID);

@@ -221,13 +221,13 @@ public class StateImpl extends MinimalEObjectImpl.Container implements State
         setStateName(STATE_NAME_EDEFAULT);
         return;
       case SolneBexPackage.STATE__ON_ENTRY:
-        setOnEntry((OnEntrySection)null);
+        setOnEntry(null);
         return;
       case SolneBexPackage.STATE__ON_EXIT:
-        setOnExit((OnExitSection)null);
+        setOnExit(null);
         return;
       case SolneBexPackage.STATE__INTERNAL:
-        setInternal((InternalSection)null);
+        setInternal(null);
         return;
     }
     super.eUnset(featureID);

@@ -293,7 +293,7 @@ public class StateMachineImpl extends MinimalEObjectImpl.Container implements St
         setName(NAME_EDEFAULT);
         return;
       case SolneBexPackage.STATE_MACHINE__INITIAL_STATE:
-        setInitialState((InitialState)null);
+        setInitialState(null);
         return;
       case SolneBexPackage.STATE_MACHINE__STATES:
         getStates().clear();
@@ -302,10 +302,10 @@ public class StateMachineImpl extends MinimalEObjectImpl.Container implements St
         getTransitions().clear();
         return;
       case SolneBexPackage.STATE_MACHINE__LOCAL_VARIABLES:
-        setLocalVariables((ListOfVariables)null);
+        setLocalVariables(null);
         return;
       case SolneBexPackage.STATE_MACHINE__BOOLEAN_LOCAL_VARIABLES:
-        setBooleanLocalVariables((ListOfBooleanVariables)null);
+        setBooleanLocalVariables(null);
         return;
       case SolneBexPackage.STATE_MACHINE__COPIES:
         setCopies(COPIES_EDEFAULT);

@@ -147,10 +147,10 @@ public class SubtractionExpressionImpl extends ArithmeticExpressionImpl implemen
     switch (featureID)
     {
       case SolneBexPackage.SUBTRACTION_EXPRESSION__LEFT_EXPRESSION:
-        setLeftExpression((ArithmeticExpression)null);
+        setLeftExpression(null);
         return;
       case SolneBexPackage.SUBTRACTION_EXPRESSION__RIGHT_EXPRESSION:
-        setRightExpression((ArithmeticExpression)null);
+        setRightExpression(null);
         return;
     }
     super.eUnset(featureID);

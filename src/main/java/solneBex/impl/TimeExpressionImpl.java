@@ -103,7 +103,7 @@ public class TimeExpressionImpl extends BooleanExpressionImpl implements TimeExp
     switch (featureID)
     {
       case SolneBexPackage.TIME_EXPRESSION__TIME_BOUND:
-        setTimeBound((ArithmeticExpression)null);
+        setTimeBound(null);
         return;
     }
     super.eUnset(featureID);

@@ -193,13 +193,13 @@ public class TransitionImpl extends MinimalEObjectImpl.Container implements Tran
             case SolneBexPackage.TRANSITION__BOOLEAN_EXPRESSION:
                 // Unsetting goes through the full setter, so the removed expression is also
                 // detached on the inverse side.
-                setBooleanExpression((BooleanExpression)null);
+                setBooleanExpression(null);
                 return;
             case SolneBexPackage.TRANSITION__SOURCE_STATE:
-                setSourceState((State)null);
+                setSourceState(null);
                 return;
             case SolneBexPackage.TRANSITION__TARGET_STATE:
-                setTargetState((State)null);
+                setTargetState(null);
                 return;
         }
         super.eUnset(featureID);

@@ -36,7 +36,7 @@ class ModelBuildingTest
     int objects = 0;
     for (TreeIterator<EObject> it = EcoreUtil.getAllContents(List.of(arrangement), false); it.hasNext(); objects++)
     {
-      EObject parent = (EObject)it.next();
+      EObject parent = it.next();
       for (EObject child : parent.eContents())
         assertSame(parent, child.eContainer(), child.toString());
     }
